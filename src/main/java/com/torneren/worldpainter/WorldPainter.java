@@ -4,8 +4,12 @@ import com.torneren.worldpainter.commands.CommandExecutor_Painter;
 import com.torneren.worldpainter.commands.CommandExecutor_Undo;
 
 import java.io.File;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.logging.Logger;
 
+import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -19,6 +23,9 @@ public class WorldPainter extends JavaPlugin {
 	private PluginDescriptionFile description;
 
 	private String prefix;
+
+	// Paintings by player, newest first.
+	public final Map<Player, Deque<Runnable>> paintings = new HashMap<>();
 
 	public void onEnable() {
 

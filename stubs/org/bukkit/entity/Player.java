@@ -1,0 +1,8 @@
+// Bukkit API stand-in
+package org.bukkit.entity;
+import org.bukkit.command.CommandSender;
+import org.bukkit.inventory.PlayerInventory;
+public interface Player extends CommandSender {
+	boolean hasPermission(String name);
+	PlayerInventory getInventory();
+}
