@@ -55,9 +55,9 @@ public class CommandExecutor_Painter implements CommandExecutor {
 					im.setDisplayName(ChatColor.RED + "World Painter");
 					// The only lore line is the block ID argument exactly as typed; nothing here
 					// parses or checks it.
-					List<String> lorez = new ArrayList<>();
-					lorez.add(args[0]);
-					im.setLore(lorez);
+					List<String> lore = new ArrayList<>();
+					lore.add(args[0]);
+					im.setLore(lore);
 					wp.setItemMeta(im);
 
 					player.getInventory().addItem(wp);
