@@ -29,11 +29,6 @@ public class CommandExecutor_Painter implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 
-		ItemStack imc = new ItemStack(Material.STICK, 1);
-		ItemMeta immc = imc.getItemMeta();
-		immc.setDisplayName(ChatColor.RED + "World Painter");
-		imc.setItemMeta(immc);
-
 		if (command.getName().equalsIgnoreCase("painter")){
 			if (!(sender instanceof Player)){
 				sender.sendMessage("Your not an player!");
